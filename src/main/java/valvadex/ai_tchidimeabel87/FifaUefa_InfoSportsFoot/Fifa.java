@@ -1,0 +1,10 @@
+package valvadex.ai_tchidimeabel87.FifaUefa_InfoSportsFoot;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** The screen "Fifa" that Screen1 opens, in its plainest form: it holds nothing. */
+public class Fifa extends Form {
+    @Override
+    public void $define() {
+    }
+}

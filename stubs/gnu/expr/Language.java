@@ -1,0 +1,11 @@
+/* Replaces part of Kawa 1.x's API (no registry serves it), written from this app's calls. */
+package gnu.expr;
+
+public class Language {
+    static Language defaults;
+
+    /** Makes language the one that code is run as. */
+    public static void setDefaults(Language language) {
+        defaults = language;
+    }
+}

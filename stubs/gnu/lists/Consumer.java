@@ -1,0 +1,6 @@
+/* Replaces part of Kawa 1.x's API (no registry serves it), written from this app's calls. */
+package gnu.lists;
+
+public interface Consumer {
+    void writeObject(Object value);
+}

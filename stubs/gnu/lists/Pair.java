@@ -1,0 +1,24 @@
+/* Replaces part of Kawa 1.x's API (no registry serves it), written from this app's calls. */
+package gnu.lists;
+
+public class Pair extends LList {
+    Object car;
+    Object cdr;
+
+    protected Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+}

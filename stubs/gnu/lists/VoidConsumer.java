@@ -1,0 +1,11 @@
+/* Replaces part of Kawa 1.x's API (no registry serves it), written from this app's calls. */
+package gnu.lists;
+
+/** Drops whatever it is given. */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
