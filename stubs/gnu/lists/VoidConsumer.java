@@ -1,4 +1,4 @@
-/* Replaces part of Kawa 1.x's API (no registry serves it), written from this app's calls. */
+/* Replaces part of Kawa 1.x's API (no registry serves this API), written from this app's calls. */
 package gnu.lists;
 
 /** Drops whatever it is given. */
