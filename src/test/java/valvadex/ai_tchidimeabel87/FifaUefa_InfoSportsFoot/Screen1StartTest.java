@@ -31,22 +31,22 @@ public class Screen1StartTest {
         assertEquals(0xFF2371FF, color(content));
 
         // Arrangement_tableau2: apropos, more_apps, note, partager in columns 0-3 of one row.
-        View[] row = {view(screen.apropos), view(screen.more_apps), view(screen.note), view(screen.partager)};
+        View[] row = {screen.apropos.getView(), screen.more_apps.getView(), screen.note.getView(), screen.partager.getView()};
         for (int i = 0; i < row.length; i++) {
-            assertSame(view(screen.Arrangement_tableau2), row[i].getParent());
+            assertSame(screen.Arrangement_tableau2.getView(), row[i].getParent());
             assertTrue(row[i].getTop() < row[0].getBottom());
             assertEquals(i == 0 ? 0 : row[i - 1].getRight(), row[i].getLeft());
         }
         // Arrangement_tableau1: FIFA, Label1, uefa in rows 0-2 of one column.
-        View[] column = {view(screen.FIFA), screen.Label1.getView(), view(screen.uefa)};
+        View[] column = {screen.FIFA.getView(), screen.Label1.getView(), screen.uefa.getView()};
         for (int i = 0; i < column.length; i++) {
             assertSame(screen.Arrangement_tableau1.getView(), column[i].getParent());
             assertEquals(0, column[i].getLeft());
             assertEquals(i == 0 ? 0 : column[i - 1].getBottom(), column[i].getTop());
         }
-        assertTrue(view(screen.Arrangement_tableau2).getBottom() <= screen.Arrangement_tableau1.getView().getTop());
+        assertTrue(screen.Arrangement_tableau2.getView().getBottom() <= screen.Arrangement_tableau1.getView().getTop());
 
-        Button partager = (Button) view(screen.partager);
+        Button partager = (Button) screen.partager.getView();
         assertEquals("partager l'App", partager.getText().toString());
         assertTrue(partager.getTypeface().isBold());
         DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
@@ -56,15 +56,11 @@ public class Screen1StartTest {
         assertEquals(PINK, color(screen.Label1.getView()));
 
         // Width -1020 is 20% of the screen's width; height -1035 is 35% of its height.
-        assertEquals(metrics.widthPixels * 20 / 100, view(screen.apropos).getWidth());
-        assertEquals(metrics.heightPixels * 35 / 100, view(screen.FIFA).getHeight());
+        assertEquals(metrics.widthPixels * 20 / 100, screen.apropos.getView().getWidth());
+        assertEquals(metrics.heightPixels * 35 / 100, screen.FIFA.getView().getHeight());
 
         assertTrue(screen.Déclencheuractivité1 instanceof ActivityStarter);
         assertTrue(screen.Partage1 instanceof Sharing);
-    }
-
-    private static View view(com.google.appinventor.components.runtime.ViewComponent component) {
-        return component.getView();
     }
 
     private static int color(View view) {

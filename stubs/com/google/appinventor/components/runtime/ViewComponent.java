@@ -2,7 +2,6 @@
  * what its visible components share, their Android view in their container. */
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
