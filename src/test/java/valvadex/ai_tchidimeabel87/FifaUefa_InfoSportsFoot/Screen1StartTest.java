@@ -27,6 +27,7 @@ public class Screen1StartTest {
     public void startBuildsTheScreenFromItsBlocks() {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
         assertEquals("Les Vraies Informations du Cuit Rond Mondial", screen.getTitle().toString());
+        assertEquals("logooptimise", screen.getResources().getResourceEntryName(screen.getApplicationInfo().icon));
         View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(0xFF2371FF, color(content));
 
