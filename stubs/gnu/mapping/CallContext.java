@@ -6,7 +6,12 @@ import gnu.lists.VoidConsumer;
 
 /** One a thread: where the values that a module's body yields go. */
 public class CallContext {
-    private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+    private static final ThreadLocal<CallContext> current = new ThreadLocal<CallContext>() {
+        @Override
+        protected CallContext initialValue() {
+            return new CallContext();
+        }
+    };
     public Consumer consumer = VoidConsumer.instance;
 
     public static CallContext getInstance() {

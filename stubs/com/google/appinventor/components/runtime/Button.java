@@ -41,7 +41,7 @@ public class Button extends ViewComponent {
     /** The app's asset of that name becomes the button's picture; one that can't be read leaves the button as it was. */
     public void Image(String asset) {
         try (InputStream in = form.getAssets().open(asset)) {
-            button.setBackground(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)));
+            button.setBackgroundDrawable(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)));
         } catch (IOException e) {
             // the button keeps its look
         }

@@ -21,7 +21,15 @@ public class EventDispatcher {
     }
 
     private static Set<String> names(HandlesEventDispatching form, String eventName) {
-        return registry.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
+        Map<String, Set<String>> events = registry.get(form);
+        if (events == null) {
+            registry.put(form, events = new HashMap<>());
+        }
+        Set<String> names = events.get(eventName);
+        if (names == null) {
+            events.put(eventName, names = new LinkedHashSet<>());
+        }
+        return names;
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
