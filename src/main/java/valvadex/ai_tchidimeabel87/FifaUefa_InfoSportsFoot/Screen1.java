@@ -763,43 +763,29 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame mframe = new Screen1$frame();
         mframe.$main = this;
-        SimpleSymbol simpleSymbol = GET_SIMPLE_NAME_SYMBOL;
         // The last argument packs the arity as max<<12 | min. For example, 4097 = 1<<12 | 1 takes
         // exactly one argument, 8193 takes one or two, 8194 takes exactly two, and 16388 takes
         // exactly four. The second argument is the selector and must be unique within this frame.
-        this.get$Mnsimple$Mnname = new ModuleMethod(mframe, 1, simpleSymbol, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(mframe, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
         this.onCreate = new ModuleMethod(mframe, 2, "onCreate", 4097);
-        SimpleSymbol simpleSymbol2 = ANDROID_LOG_FORM_SYMBOL;
-        this.android$Mnlog$Mnform = new ModuleMethod(mframe, 3, simpleSymbol2, 4097);
-        SimpleSymbol simpleSymbol3 = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(mframe, 4, simpleSymbol3, 8194);
-        SimpleSymbol simpleSymbol4 = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(mframe, 5, simpleSymbol4, 8193);
+        this.android$Mnlog$Mnform = new ModuleMethod(mframe, 3, ANDROID_LOG_FORM_SYMBOL, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(mframe, 4, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(mframe, 5, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
         this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(mframe, 7, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-        SimpleSymbol simpleSymbol5 = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(mframe, 8, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = ADD_TO_EVENTS_SYMBOL;
-        this.add$Mnto$Mnevents = new ModuleMethod(mframe, 9, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = ADD_TO_COMPONENTS_SYMBOL;
-        this.add$Mnto$Mncomponents = new ModuleMethod(mframe, 10, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = ADD_TO_GLOBAL_VARS_SYMBOL;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(mframe, 11, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(mframe, 12, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = SEND_ERROR_SYMBOL;
-        this.send$Mnerror = new ModuleMethod(mframe, 13, simpleSymbol10, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(mframe, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(mframe, 9, ADD_TO_EVENTS_SYMBOL, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(mframe, 10, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(mframe, 11, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(mframe, 12, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        this.send$Mnerror = new ModuleMethod(mframe, 13, SEND_ERROR_SYMBOL, 4097);
         this.process$Mnexception = new ModuleMethod(mframe, 14, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = DISPATCH_EVENT_SYMBOL;
-        this.dispatchEvent = new ModuleMethod(mframe, 15, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = DISPATCH_GENERIC_EVENT_SYMBOL;
-        this.dispatchGenericEvent = new ModuleMethod(mframe, 16, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = LOOKUP_HANDLER_SYMBOL;
-        this.lookup$Mnhandler = new ModuleMethod(mframe, 17, simpleSymbol13, 8194);
+        this.dispatchEvent = new ModuleMethod(mframe, 15, DISPATCH_EVENT_SYMBOL, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(mframe, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(mframe, 17, LOOKUP_HANDLER_SYMBOL, 8194);
         // Selector 18 with arity 0 backs nullValue, the thunk whose value *the-null-value* is
         // bound to.
-        ModuleMethod moduleMethod = new ModuleMethod(mframe, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7458643091125124859.scm:622");
-        nullValue = moduleMethod;
+        nullValue = new ModuleMethod(mframe, 18, null, 0);
+        nullValue.setProperty("source-location", "/tmp/runtime7458643091125124859.scm:622");
         this.$define = new ModuleMethod(mframe, 19, "$define", 0);
         // These thunk slots are static but are assigned per instance. A later Screen1 instance
         // replaces them with methods bound to its own frame.
@@ -808,32 +794,26 @@ public class Screen1 extends Form implements Runnable {
         tableau2Thunk = new ModuleMethod(mframe, 22, null, 0);
         aproposReplThunk = new ModuleMethod(mframe, 23, null, 0);
         aproposThunk = new ModuleMethod(mframe, 24, null, 0);
-        SimpleSymbol simpleSymbol14 = APROPOS_CLICK_SYMBOL;
-        this.apropos$Click = new ModuleMethod(mframe, 25, simpleSymbol14, 0);
+        this.apropos$Click = new ModuleMethod(mframe, 25, APROPOS_CLICK_SYMBOL, 0);
         moreAppsReplThunk = new ModuleMethod(mframe, 26, null, 0);
         moreAppsThunk = new ModuleMethod(mframe, 27, null, 0);
-        SimpleSymbol simpleSymbol15 = MORE_APPS_CLICK_SYMBOL;
-        this.more_apps$Click = new ModuleMethod(mframe, 28, simpleSymbol15, 0);
+        this.more_apps$Click = new ModuleMethod(mframe, 28, MORE_APPS_CLICK_SYMBOL, 0);
         noteReplThunk = new ModuleMethod(mframe, 29, null, 0);
         noteThunk = new ModuleMethod(mframe, 30, null, 0);
-        SimpleSymbol simpleSymbol16 = NOTE_CLICK_SYMBOL;
-        this.note$Click = new ModuleMethod(mframe, 31, simpleSymbol16, 0);
+        this.note$Click = new ModuleMethod(mframe, 31, NOTE_CLICK_SYMBOL, 0);
         partagerReplThunk = new ModuleMethod(mframe, 32, null, 0);
         partagerThunk = new ModuleMethod(mframe, 33, null, 0);
-        SimpleSymbol simpleSymbol17 = PARTAGER_CLICK_SYMBOL;
-        this.partager$Click = new ModuleMethod(mframe, 34, simpleSymbol17, 0);
+        this.partager$Click = new ModuleMethod(mframe, 34, PARTAGER_CLICK_SYMBOL, 0);
         tableau1ReplThunk = new ModuleMethod(mframe, 35, null, 0);
         tableau1Thunk = new ModuleMethod(mframe, 36, null, 0);
         fifaReplThunk = new ModuleMethod(mframe, 37, null, 0);
         fifaThunk = new ModuleMethod(mframe, 38, null, 0);
-        SimpleSymbol simpleSymbol18 = FIFA_CLICK_SYMBOL;
-        this.FIFA$Click = new ModuleMethod(mframe, 39, simpleSymbol18, 0);
+        this.FIFA$Click = new ModuleMethod(mframe, 39, FIFA_CLICK_SYMBOL, 0);
         label1ReplThunk = new ModuleMethod(mframe, 40, null, 0);
         label1Thunk = new ModuleMethod(mframe, 41, null, 0);
         uefaReplThunk = new ModuleMethod(mframe, 42, null, 0);
         uefaThunk = new ModuleMethod(mframe, 43, null, 0);
-        SimpleSymbol simpleSymbol19 = UEFA_CLICK_SYMBOL;
-        this.uefa$Click = new ModuleMethod(mframe, 44, simpleSymbol19, 0);
+        this.uefa$Click = new ModuleMethod(mframe, 44, UEFA_CLICK_SYMBOL, 0);
     }
 
     @Override
