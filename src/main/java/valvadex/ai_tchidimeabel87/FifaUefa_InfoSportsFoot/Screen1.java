@@ -863,19 +863,8 @@ public class Screen1 extends Form implements Runnable {
      * there. An unbound symbol therefore yields the caller's default rather than an error.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean x;
-        if (this.form$Mnenvironment == null) {
-            x = true;
-        } else {
-            x = false;
-        }
         // Without an environment, or with the name unbound, the default is returned
-        boolean x3 = x ^ true;
-        boolean x2 = x3;
-        if (x3) {
-            x2 = this.form$Mnenvironment.isBound(symbol);
-        }
-        if (x2) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             return this.form$Mnenvironment.get(symbol);
         }
         return obj;
@@ -941,7 +930,7 @@ public class Screen1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean z = true;
+        boolean handled = true;
         SimpleSymbol symbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(symbol)) {
             // Compares by identity. A different object bound under the same name does not get the
@@ -953,40 +942,33 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean x;
-                    if (this == component) {
-                        x = true;
-                    } else {
-                        x = false;
-                    }
                     // Only the form's own PermissionNeeded event goes to the error handler
-                    if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                     } else {
                         processException(e);
                     }
                     // A handler that threw counts as not handled, even after the error is
                     // reported.
-                    z = false;
+                    handled = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean x = true;
         SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         // The one-argument lookup returns #f when the name is unbound, which is the value tested
         // next.
@@ -995,17 +977,13 @@ public class Screen1 extends Form implements Runnable {
             try {
                 Scheme.apply.apply2(method, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
-                PermissionException pe = e;
-                pe.printStackTrace();
-                if (this != component) {
-                    x = false;
-                }
+                e.printStackTrace();
                 // Every case except the form's own PermissionNeeded event goes to
                 // PermissionDenied. That event goes to processException.
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
-                    PermissionDenied(component, eventName, pe.getPermissionNeeded());
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(pe);
+                    processException(e);
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
