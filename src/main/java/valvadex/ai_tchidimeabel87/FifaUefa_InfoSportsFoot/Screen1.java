@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -727,19 +726,17 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] $rest) throws Throwable {
         LList symbols = LList.makeList($rest, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList objects = LList.Empty;
         Object obj = symbols;
         while (obj != LList.Empty) {
-            Pair arg0;
+            Pair pair;
             try {
-                arg0 = (Pair) obj;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+                pair = (Pair) obj;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, obj);
             }
-            obj = arg0.getCdr();
-            Object head = arg0.getCar();
+            obj = pair.getCdr();
+            Object head = pair.getCar();
             Symbol sym;
             try {
                 sym = (Symbol) head;
@@ -749,12 +746,12 @@ public class Screen1 extends Form implements Runnable {
             // Names are prepended and then reversed once, so the join keeps argument order.
             objects = Pair.make(misc.symbol$To$String(sym), objects);
         }
-        Object arg03 = apply.apply2(method, LList.reverseInPlace(objects));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(objects));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) arg03;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, arg03);
+            sequence = (CharSequence) joined;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
