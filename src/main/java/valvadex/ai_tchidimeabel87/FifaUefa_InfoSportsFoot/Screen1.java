@@ -1024,14 +1024,13 @@ public class Screen1 extends Form implements Runnable {
             for (Object obj = events; obj != LList.Empty; obj = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, obj);
                 }
                 Object eventInfo = eventPair.getCar();
-                Object arg03 = lists.car.apply1(eventInfo);
-                String eventComponentName = arg03 != null ? arg03.toString() : null;
-                Object arg04 = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, eventComponentName, arg04 != null ? arg04.toString() : null);
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null);
             }
             try {
                 // The pending lists are built by prepending, so reversing restores declaration
@@ -1048,8 +1047,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object code = lists.reverse(this.form$Mndo$Mnafter$Mncreation); code != LList.Empty; code = codePair.getCdr()) {
                     try {
                         codePair = (Pair) code;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, code);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, code);
                     }
                     misc.force(codePair.getCar());
                 }
@@ -1058,21 +1057,18 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = components; obj != LList.Empty; obj = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) obj;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, obj);
                     }
                     Object componentInfo = componentPair.getCar();
                     Object component_name = lists.caddr.apply1(componentInfo);
-                    // The init thunk is read but not used here; it runs later, once every
-                    // component exists.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound. If the symbol is unbound, the lookup
                     // returns #f and the component is constructed with that as its container.
@@ -1086,8 +1082,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component_name;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-form-environment", 0, component_name);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, component_name);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
@@ -1096,8 +1092,8 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = vars; obj != LList.Empty; obj = varPair.getCdr()) {
                     try {
                         varPair = (Pair) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, obj);
                     }
                     Object globalVar = varPair.getCar();
                     Object var = lists.car.apply1(globalVar);
@@ -1105,8 +1101,8 @@ public class Screen1 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "add-to-global-var-environment", 0, var);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     // Each value thunk is called now, so a global's value is computed after all
                     // components exist.
@@ -1119,11 +1115,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = components; obj != LList.Empty; obj = initPair.getCdr()) {
                     try {
                         initPair = (Pair) obj;
-                    } catch (ClassCastException e9) {
-                        throw new WrongType(e9, "arg0", -2, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, obj);
                     }
                     Object component = initPair.getCar();
-                    lists.caddr.apply1(component);
                     Object init_thunk = lists.cadddr.apply1(component);
                     if (init_thunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init_thunk);
@@ -1135,13 +1130,12 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = components; obj != LList.Empty; obj = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) obj;
-                    } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "arg0", -2, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, obj);
                     }
                     Object componentInfo = initializePair.getCar();
-                    Object component_name2 = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    callInitialize(SlotGet.field.apply2(this, component_name2));
+                    Object component_name = lists.caddr.apply1(componentInfo);
+                    callInitialize(SlotGet.field.apply2(this, component_name));
                 }
                 return;
             } catch (YailRuntimeError e) {
